@@ -13,6 +13,7 @@ import java.util.List;
 import app.databinding.main.binding.AllAppsBinding;
 import app.databinding.main.binding.BodyScanBinding;
 import app.scan.binding.menu.CardScanBinding;
+import app.scan.binding.menu.MenuLayoutBindingImpl;
 import app.databinding.main.binding.DiscernItemBinding;
 import app.databinding.main.binding.DisposeDialogBinding;
 import app.databinding.main.binding.ImageSourceBinding;
@@ -60,10 +61,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMUNINSTALLLAYOUT = 13;
 
+  private static final int LAYOUT_ACTIVITYNMMENULAYOUT = 14;
+
   /**
-   * The initial capacity of 13 matches the thirteen entries below, so the array never grows.
+   * The initial capacity of 14 matches the fourteen entries below, so the array never grows.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_body_scan, LAYOUT_ACTIVITYBODYSCAN);
@@ -79,6 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_image_source, LAYOUT_FRAGMENTIMAGESOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_img_select_layout, LAYOUT_ITEMIMGSELECTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_uninstall_layout, LAYOUT_ITEMUNINSTALLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nmmenu_layout, LAYOUT_ACTIVITYNMMENULAYOUT);
   }
 
   @Override
@@ -171,6 +175,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new UninstallItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_uninstall_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNMMENULAYOUT: {
+          if ("layout/activity_nmmenu_layout_0".equals(tag)) {
+            return new MenuLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_nmmenu_layout is invalid. Received: " + tag);
         }
       }
     }

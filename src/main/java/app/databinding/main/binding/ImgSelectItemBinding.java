@@ -1,0 +1,14 @@
+package app.databinding.main.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ImgSelectItemBinding extends LayoutRootBinding {
+
+    public ImgSelectItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
