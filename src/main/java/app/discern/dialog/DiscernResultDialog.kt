@@ -75,6 +75,9 @@ class DiscernResultDialog(context: Context,style: Int) : Dialog(context,style) {
         resultList?.visibility = View.GONE
         wordsScrollView?.visibility = View.VISIBLE
         copyView?.visibility = View.VISIBLE
+        // Cleared first, so a result that can't be read leaves no text from the last call.
+        copiedText = ""
+        wordsView?.text = ""
 
         try {
             val stringBuilder = StringBuilder()
@@ -93,6 +96,7 @@ class DiscernResultDialog(context: Context,style: Int) : Dialog(context,style) {
                 .load(path)
                 .into(discernImage!!)
         } catch (e : java.lang.Exception){
+            Toast.makeText(mContext,"识别失败", Toast.LENGTH_SHORT).show()
         }
     }
 
