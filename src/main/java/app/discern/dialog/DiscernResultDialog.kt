@@ -19,8 +19,7 @@ import com.clean.scanlibrary.bean.CurrencyInfoBean
 import com.clean.scanlibrary.bean.DiscernInfoBean
 import com.clean.scanlibrary.bean.WordInfoBean
 
-import app.databinding.DiscernIdRes
-import app.databinding.DiscernLayoutRes
+import app.databinding.R
 import app.discern.adapter.DiscernResultAdapter
 
 /**
@@ -53,14 +52,14 @@ class DiscernResultDialog(context: Context,style: Int) : Dialog(context,style) {
     }
 
     private fun initViews(){
-        val contentView = LayoutInflater.from(mContext).inflate(DiscernLayoutRes.discerntips_dialog_layout, null)
+        val contentView = LayoutInflater.from(mContext).inflate(R.layout.discerntips_dialog_layout, null)
         setContentView(contentView)
 
-        resultList = contentView.findViewById(DiscernIdRes.dialog_discern_list)
-        copyView = contentView.findViewById(DiscernIdRes.copy_tv)
-        wordsScrollView = contentView.findViewById(DiscernIdRes.words_scroll_view)
-        wordsView = contentView.findViewById(DiscernIdRes.words_tv)
-        discernImage = contentView.findViewById(DiscernIdRes.discern_img)
+        resultList = contentView.findViewById(R.id.dialog_discern_list)
+        copyView = contentView.findViewById(R.id.copy_tv)
+        wordsScrollView = contentView.findViewById(R.id.words_scroll_view)
+        wordsView = contentView.findViewById(R.id.words_tv)
+        discernImage = contentView.findViewById(R.id.discern_img)
 
         copyView?.setOnClickListener {
             onCopyClick(it)

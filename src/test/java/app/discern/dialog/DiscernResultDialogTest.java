@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import app.databinding.DiscernIdRes;
+import app.databinding.R;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,15 +70,15 @@ public class DiscernResultDialogTest {
         words.setWords_result(Arrays.asList(line("a"), line("b")));
         dialog.showWords(words, path);
 
-        assertEquals("a\nb\n", text(DiscernIdRes.words_tv).getText().toString());
-        ImageView image = dialog.findViewById(DiscernIdRes.discern_img);
+        assertEquals("a\nb\n", text(R.id.words_tv).getText().toString());
+        ImageView image = dialog.findViewById(R.id.discern_img);
         for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(image.getDrawable());
 
-        text(DiscernIdRes.copy_tv).performClick();
+        text(R.id.copy_tv).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("a\nb\n", clipboard.getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
@@ -89,11 +89,11 @@ public class DiscernResultDialogTest {
         dialog.showDiscernList(new ArrayList<>(Arrays.asList(result("cat", 0.9), result("dog", 0.1))), path);
         shadowOf(Looper.getMainLooper()).idle();
 
-        RecyclerView list = dialog.findViewById(DiscernIdRes.dialog_discern_list);
+        RecyclerView list = dialog.findViewById(R.id.dialog_discern_list);
         assertEquals(2, list.getChildCount());
         assertEquals("cat", ((TextView) ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0)).getText().toString());
         assertEquals("dog", ((TextView) ((android.view.ViewGroup) list.getChildAt(1)).getChildAt(0)).getText().toString());
-        assertEquals(View.GONE, text(DiscernIdRes.copy_tv).getVisibility());
+        assertEquals(View.GONE, text(R.id.copy_tv).getVisibility());
     }
 
     @Test
@@ -101,11 +101,11 @@ public class DiscernResultDialogTest {
         CurrencyInfoBean currency = new CurrencyInfoBean();
         currency.setCurrencyName("美元");
         dialog.showCurrency(currency, path);
-        assertEquals("美元", text(DiscernIdRes.words_tv).getText().toString());
+        assertEquals("美元", text(R.id.words_tv).getText().toString());
 
         currency.setCurrencyName("");
         dialog.showCurrency(currency, path);
-        assertEquals("识别失败", text(DiscernIdRes.words_tv).getText().toString());
+        assertEquals("识别失败", text(R.id.words_tv).getText().toString());
     }
 
     private static WordInfoBean.WordsResultBean line(String text) {
