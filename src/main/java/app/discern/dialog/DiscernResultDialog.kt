@@ -112,16 +112,16 @@ class DiscernResultDialog(context: Context,style: Int) : Dialog(context,style) {
             .into(discernImage!!)
     }
 
-    fun showCurrency(currcyInfo: CurrencyInfoBean, path: String){
+    fun showCurrency(currencyInfo: CurrencyInfoBean, path: String){
         resultList?.visibility = View.GONE
         wordsScrollView?.visibility = View.VISIBLE
         copyView?.visibility = View.GONE
         wordsView?.visibility = View.VISIBLE
         // isEmpty is also true for null, so a missing name shows the fallback message.
-        if(TextUtils.isEmpty(currcyInfo.getCurrencyName())){
+        if(TextUtils.isEmpty(currencyInfo.getCurrencyName())){
             copiedText = "识别失败"
         } else {
-            copiedText = currcyInfo.getCurrencyName()
+            copiedText = currencyInfo.getCurrencyName()
         }
         wordsView?.text = copiedText
         Glide.with(mContext)
